@@ -12,7 +12,7 @@ public interface TemplateFileType extends org.apache.xmlbeans.XmlObject{
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLookup.templateFileTypeClass==null?
-            (ClassLiteralLookup.templateFileTypeClass=ClassLiteralLookup.classForName("org.eltavik.schemas.jsdl.x2009.x03.fileSweep.TemplateFileType")):ClassLiteralLookup.templateFileTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("templatefiletype8e8atype");
+            (ClassLiteralLookup.templateFileTypeClass=ClassLiteralLookup.classForName("org.eltavik.schemas.jsdl.x2009.x03.fileSweep.TemplateFileType")):ClassLiteralLookup.templateFileTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("templatefiletypecf61type");
 
 
     /**

@@ -14,7 +14,7 @@ public interface AssignmentDocument extends org.apache.xmlbeans.XmlObject
      * and every later use of AssignmentDocument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("assignment5609doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("assignment7293doctype");
     
     /**
      * Gets the "assignment" element
@@ -44,7 +44,7 @@ public interface AssignmentDocument extends org.apache.xmlbeans.XmlObject
          * so callers must narrow them themselves before reading typed content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Assignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("assignment8260elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Assignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("assignment9b6aelemtype");
         
         /**
          * Gets array of all "Parameter" elements

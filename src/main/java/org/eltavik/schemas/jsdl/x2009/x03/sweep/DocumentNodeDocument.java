@@ -13,7 +13,7 @@ public interface DocumentNodeDocument extends org.eltavik.schemas.jsdl.x2009.x03
      * the other types in this package load from.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("documentnodeeeb9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("documentnode3343doctype");
     
     /**
      * Gets the "documentNode" element
@@ -44,7 +44,7 @@ public interface DocumentNodeDocument extends org.eltavik.schemas.jsdl.x2009.x03
          * XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("documentnode7660elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("documentnode8f6aelemtype");
         
         /**
          * Gets array of all "NamespaceBinding" elements

@@ -13,7 +13,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject
      * element is typed only as XmlObject, so its content reaches callers untyped.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FunctionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("function7794doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FunctionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("functiond69edoctype");
     
     /**
      * Gets the "function" element

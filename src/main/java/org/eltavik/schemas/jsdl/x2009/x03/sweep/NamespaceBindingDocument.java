@@ -17,7 +17,7 @@ public interface NamespaceBindingDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.jsdl.x2009.x03.sweep.
             NamespaceBindingDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").
-            resolveHandle("namespacebindingb8e6doctype");
+            resolveHandle("namespacebinding1ef0doctype");
 
 
     /**
@@ -283,7 +283,7 @@ public interface NamespaceBindingDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.jsdl.x2009.x03.sweep.
                 NamespaceBindingDocument.NamespaceBinding.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").
-                resolveHandle("namespacebinding7140elemtype");
+                resolveHandle("namespacebinding1a4aelemtype");
 
 
         /**

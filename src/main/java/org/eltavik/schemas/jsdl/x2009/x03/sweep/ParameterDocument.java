@@ -15,7 +15,7 @@ public interface ParameterDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.jsdl.x2009.x03.sweep.
             ParameterDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").
-            resolveHandle("parameter4493doctype");
+            resolveHandle("parameter0c1ddoctype");
 
 
     /**

@@ -15,7 +15,7 @@ public interface SweepDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.jsdl.x2009.x03.sweep.
             SweepDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").
-            resolveHandle("sweep7796doctype");
+            resolveHandle("sweep05a0doctype");
 
 
     /**

@@ -13,7 +13,7 @@ public interface SweepType extends org.apache.xmlbeans.XmlObject
      * nest as deep as the document does.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SweepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("sweeptype39f9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SweepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("sweeptype3a0atype");
     
     /**
      * Gets array of all "assignment" elements

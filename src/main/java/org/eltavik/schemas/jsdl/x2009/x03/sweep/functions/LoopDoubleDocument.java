@@ -13,7 +13,7 @@ public interface LoopDoubleDocument extends org.eltavik.schemas.jsdl.x2009.x03.s
      * is declared a FunctionDocument, it can be used wherever one is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopDoubleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("loopdoubleb3dddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopDoubleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("loopdouble87e7doctype");
     
     /**
      * Gets the "loopDouble" element
@@ -164,7 +164,7 @@ public interface LoopDoubleDocument extends org.eltavik.schemas.jsdl.x2009.x03.s
          * 0.30000000000000004, not 0.3.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopDouble.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("loopdouble5bacelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopDouble.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("loopdoubleb036elemtype");
         
         /**
          * Gets array of all "exception" elements

@@ -17,7 +17,7 @@ public interface LoopIntegerDocument extends org.eltavik.schemas.jsdl.x2009.x03.
      * documents, not bare loopInteger elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopIntegerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("loopinteger1730doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopIntegerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("loopinteger09badoctype");
 
     /**
      * Gets the "loopInteger" element
@@ -50,7 +50,7 @@ public interface LoopIntegerDocument extends org.eltavik.schemas.jsdl.x2009.x03.
          * without overflow.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("loopinteger8ff6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("loopintegeraf80elemtype");
 
         /**
          * Gets array of all "exception" elements

@@ -15,7 +15,7 @@ public interface ValuesDocument extends org.eltavik.schemas.jsdl.x2009.x03.sweep
      * parses whole documents, not bare values elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("values456adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("values8af4doctype");
 
     /**
      * Gets the "values" element
@@ -47,7 +47,7 @@ public interface ValuesDocument extends org.eltavik.schemas.jsdl.x2009.x03.sweep
          * addressed by zero-based index in document order.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Values.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("valuesb24celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Values.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("valuesb6d6elemtype");
 
         /**
          * Gets array of all "value" elements

@@ -39,8 +39,8 @@ public interface DocumentNodeDocument extends org.eltavik.schemas.jsdl.x2009.x03
     {
         /**
          * The element type is resolved through this nested interface's own class loader. A
-         * DocumentNode holds any number of NamespaceBinding children plus a match attribute.
-         * getMatch returns that attribute as a plain String, and xgetMatch returns it as an
+         * DocumentNode holds any number of NamespaceBinding children plus a Match element.
+         * getMatch returns its text as a plain String, and xgetMatch returns it as an
          * XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -87,22 +87,22 @@ public interface DocumentNodeDocument extends org.eltavik.schemas.jsdl.x2009.x03
         void removeNamespaceBinding(int i);
         
         /**
-         * Gets the "match" attribute
+         * Gets the "Match" element
          */
         java.lang.String getMatch();
         
         /**
-         * Gets (as xml) the "match" attribute
+         * Gets (as xml) the "Match" element
          */
         org.apache.xmlbeans.XmlString xgetMatch();
         
         /**
-         * Sets the "match" attribute
+         * Sets the "Match" element
          */
         void setMatch(java.lang.String match);
         
         /**
-         * Sets (as xml) the "match" attribute
+         * Sets (as xml) the "Match" element
          */
         void xsetMatch(org.apache.xmlbeans.XmlString match);
         
@@ -115,7 +115,7 @@ public interface DocumentNodeDocument extends org.eltavik.schemas.jsdl.x2009.x03
         {
             /**
              * Creates a standalone DocumentNode outside any document. It starts with zero
-             * NamespaceBinding children and no match attribute set.
+             * NamespaceBinding children and no Match element.
              */
             public static org.eltavik.schemas.jsdl.x2009.x03.sweep.DocumentNodeDocument.DocumentNode newInstance() {
               // Uses the thread's context type loader; a null options argument means default

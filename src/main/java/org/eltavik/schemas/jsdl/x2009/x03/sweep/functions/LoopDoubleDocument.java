@@ -158,7 +158,7 @@ public interface LoopDoubleDocument extends org.eltavik.schemas.jsdl.x2009.x03.s
     {
         /**
          * Type of the loopDouble element's content. The plain getters return primitive double, and
-         * the x-prefixed ones return XmlDouble objects for the same elements. Schema doubles admit
+         * the x-prefixed ones return XmlDouble objects for the same values. Schema doubles admit
          * INF, -INF and NaN, so start, end, step and exception values may be infinite or NaN. An
          * exception compared with == never matches NaN. A sum such as 0.1 + 0.2 gives
          * 0.30000000000000004, not 0.3.
@@ -237,62 +237,62 @@ public interface LoopDoubleDocument extends org.eltavik.schemas.jsdl.x2009.x03.s
         void removeException(int i);
         
         /**
-         * Gets the "start" element
+         * Gets the "start" attribute
          */
         double getStart();
         
         /**
-         * Gets (as xml) the "start" element
+         * Gets (as xml) the "start" attribute
          */
         org.apache.xmlbeans.XmlDouble xgetStart();
         
         /**
-         * Sets the "start" element
+         * Sets the "start" attribute
          */
         void setStart(double start);
         
         /**
-         * Sets (as xml) the "start" element
+         * Sets (as xml) the "start" attribute
          */
         void xsetStart(org.apache.xmlbeans.XmlDouble start);
         
         /**
-         * Gets the "end" element
+         * Gets the "end" attribute
          */
         double getEnd();
         
         /**
-         * Gets (as xml) the "end" element
+         * Gets (as xml) the "end" attribute
          */
         org.apache.xmlbeans.XmlDouble xgetEnd();
         
         /**
-         * Sets the "end" element
+         * Sets the "end" attribute
          */
         void setEnd(double end);
         
         /**
-         * Sets (as xml) the "end" element
+         * Sets (as xml) the "end" attribute
          */
         void xsetEnd(org.apache.xmlbeans.XmlDouble end);
         
         /**
-         * Gets the "step" element
+         * Gets the "step" attribute
          */
         double getStep();
         
         /**
-         * Gets (as xml) the "step" element
+         * Gets (as xml) the "step" attribute
          */
         org.apache.xmlbeans.XmlDouble xgetStep();
         
         /**
-         * Sets the "step" element
+         * Sets the "step" attribute
          */
         void setStep(double step);
         
         /**
-         * Sets (as xml) the "step" element
+         * Sets (as xml) the "step" attribute
          */
         void xsetStep(org.apache.xmlbeans.XmlDouble step);
         

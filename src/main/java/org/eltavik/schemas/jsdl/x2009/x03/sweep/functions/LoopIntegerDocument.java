@@ -123,72 +123,72 @@ public interface LoopIntegerDocument extends org.eltavik.schemas.jsdl.x2009.x03.
         void removeException(int i);
 
         /**
-         * Gets the "start" element
+         * Gets the "start" attribute
          */
         java.math.BigInteger getStart();
 
         /**
-         * Gets (as xml) the "start" element
+         * Gets (as xml) the "start" attribute
          */
         org.apache.xmlbeans.XmlInteger xgetStart();
 
         /**
-         * Sets the "start" element
+         * Sets the "start" attribute
          */
         void setStart(java.math.BigInteger start);
 
         /**
-         * Sets (as xml) the "start" element
+         * Sets (as xml) the "start" attribute
          */
         void xsetStart(org.apache.xmlbeans.XmlInteger start);
 
         /**
-         * Gets the "end" element
+         * Gets the "end" attribute
          */
         java.math.BigInteger getEnd();
 
         /**
-         * Gets (as xml) the "end" element
+         * Gets (as xml) the "end" attribute
          */
         org.apache.xmlbeans.XmlInteger xgetEnd();
 
         /**
-         * Sets the "end" element
+         * Sets the "end" attribute
          */
         void setEnd(java.math.BigInteger end);
 
         /**
-         * Sets (as xml) the "end" element
+         * Sets (as xml) the "end" attribute
          */
         void xsetEnd(org.apache.xmlbeans.XmlInteger end);
 
         /**
-         * Gets the "step" element
+         * Gets the "step" attribute
          */
         java.math.BigInteger getStep();
 
         /**
-         * Gets (as xml) the "step" element
+         * Gets (as xml) the "step" attribute
          */
         org.apache.xmlbeans.XmlInteger xgetStep();
 
         /**
-         * Tells whether the "step" element is set
+         * Tells whether the "step" attribute is set
          */
         boolean isSetStep();
 
         /**
-         * Sets the "step" element
+         * Sets the "step" attribute
          */
         void setStep(java.math.BigInteger step);
 
         /**
-         * Sets (as xml) the "step" element
+         * Sets (as xml) the "step" attribute
          */
         void xsetStep(org.apache.xmlbeans.XmlInteger step);
 
         /**
-         * Unsets the "step" element
+         * Unsets the "step" attribute
          */
         void unsetStep();
 

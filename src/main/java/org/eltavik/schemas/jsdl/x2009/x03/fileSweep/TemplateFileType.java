@@ -7,12 +7,10 @@ package org.eltavik.schemas.jsdl.x2009.x03.fileSweep;
 public interface TemplateFileType extends org.apache.xmlbeans.XmlObject{
     /**
      * Resolved once, when the interface loads, from the type system found on this interface's own
-     * class loader. The handle string must name an entry in that type system. The cached Class is
-     * filled without locking, so two threads may both look it up, but both store the same class.
+     * class loader. The handle string must name an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLookup.templateFileTypeClass==null?
-            (ClassLiteralLookup.templateFileTypeClass=ClassLiteralLookup.classForName("org.eltavik.schemas.jsdl.x2009.x03.fileSweep.TemplateFileType")):ClassLiteralLookup.templateFileTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("templatefiletypecf61type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateFileType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s8DC643DF78B34E2431C04D0511712E7F").resolveHandle("templatefiletypecf61type");
 
 
     /**

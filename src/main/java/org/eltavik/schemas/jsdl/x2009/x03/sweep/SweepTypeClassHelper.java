@@ -3,10 +3,10 @@ package org.eltavik.schemas.jsdl.x2009.x03.sweep;
 class SweepTypeClassHelper {
     static Class sweepTypeClass;
     
-    static Class loadClass(String load) {
+    static Class loadClass(String name) {
         try {
             try {
-                return Class.forName(load);
+                return Class.forName(name);
             } catch (ClassNotFoundException cnf) {
                 throw new NoClassDefFoundError().initCause(cnf);
             }

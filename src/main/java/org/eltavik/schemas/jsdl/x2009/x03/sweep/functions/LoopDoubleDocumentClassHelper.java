@@ -4,10 +4,10 @@ class LoopDoubleDocumentClassHelper {
     static Class loopDoubleDocumentClass;
     static Class loopDoubleDocumentLoopDoubleClass;
     
-    static Class loadClass(String load) {
+    static Class loadClass(String name) {
         try {
             try {
-                return Class.forName(load);
+                return Class.forName(name);
             } catch (ClassNotFoundException cnf) {
                 // initCause returns Throwable, which the outer catch rethrows. A missing class
                 // ends as NoClassDefFoundError caused by the ClassNotFoundException.
